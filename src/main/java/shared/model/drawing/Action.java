@@ -1,0 +1,9 @@
+package shared.model.drawing;
+
+import java.io.Serializable;
+
+/**
+ * Drawing actions extend Serializable so they can travel inside messages.
+ */
+public interface Action extends Serializable {
+}
